@@ -1,0 +1,8 @@
+package app.coroutines;
+
+public final class EmptyExecutionContext implements ExecutionContext {
+    public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
+
+    private EmptyExecutionContext() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+public interface SuspendedCall {
+    ExecutionContext getContext();
+}

@@ -1,0 +1,7 @@
+package app.stream;
+
+public interface UidOwner {
+    model.Target getTarget();
+
+    Object getUid();
+}

@@ -1,0 +1,5 @@
+package binding;
+
+public class BindingSource {
+    public model.Target target;
+}
