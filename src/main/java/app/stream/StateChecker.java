@@ -8,7 +8,6 @@ public final class StateChecker {
     }
 
     public final void notifyIfFlagged() {
-        Host host = this.host;
         // Posts only while the host is flagged, and posts again on every call while it stays
         // flagged.
         if (host.flagged) {
